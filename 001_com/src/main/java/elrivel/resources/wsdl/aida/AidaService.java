@@ -27,7 +27,7 @@ public class AidaService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/fuseWorkspace/soap-client/src/main/resources/META-INF/wsdl/aida.wsdl");
+            url = new URL(AidaService.class.getResource("/META-INF/wsdl/aida.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
             Logger.getLogger(AidaService.class.getName())
                 .log(Level.INFO, 
